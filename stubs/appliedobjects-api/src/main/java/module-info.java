@@ -1,0 +1,5 @@
+// Stand-in for the runtime's module of this name.
+module com.e1c.g5rt.appliedobjects.api {
+	requires transitive com.e1c.g5rt.types;
+	exports com.e1c.g5rt.appliedobjects.api;
+}

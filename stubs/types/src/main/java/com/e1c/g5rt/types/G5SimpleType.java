@@ -1,0 +1,5 @@
+// Stand-in for the runtime's class of this name.
+package com.e1c.g5rt.types;
+
+public abstract class G5SimpleType extends G5TypeSpec {
+}
