@@ -14,6 +14,7 @@ public final class FileTypesProvider implements ITypesProvider {
 			.add(G5FindFileOptionsType.INSTANCE)
 			.add(FileSystemBslExceptionType.INSTANCE)
 			.add(FilePermissionBslExceptionType.INSTANCE)
+			.add(G5FilePermissionType.INSTANCE)
 			.build();
 	public static final FileTypesProvider INSTANCE = new FileTypesProvider();
 
