@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class G5FilePermissionType extends G5EnumType {
 	private static final QNames TYPE_NAME = QNames.create(G5FileType.STD_INPUTOUTPUT_FILES, "FilePermission",
- "ПравоНаФайл");
+			"ПравоНаФайл");
 	public static final G5FilePermissionType INSTANCE = new G5FilePermissionType();
 
 	@Override
